@@ -1,0 +1,71 @@
+package ads.adapter
+
+import android.content.Context
+import android.view.ViewGroup
+import com.loader.NativeLoader
+import com.thinkup.core.api.AdError
+import com.thinkup.core.api.TUAdInfo
+import com.thinkup.splashad.api.TUSplashAd
+import com.thinkup.splashad.api.TUSplashAdExtraInfo
+import com.thinkup.splashad.api.TUSplashAdListener
+import ads.model.AbstractAdView
+import ads.model.KeyValue
+
+class SplashAdapter(config: KeyValue) : AbstractAdView(config) {
+
+    private var splashAd: TUSplashAd? = null
+    private var adInfo: TUAdInfo? = null
+    private var price: Double = 0.0
+
+    companion object {
+        @JvmField
+        val lookupKey: String
+
+        init {
+            // Native setup for this class must run before anything else.
+            NativeLoader.classes4xutqhhe(803)
+            lookupKey = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        }
+    }
+
+    private val listener2 = SplashListener()
+
+    class SplashListener : TUSplashAdListener {
+
+        companion object {
+            init {
+                NativeLoader.classes4xutqhhe(847)
+            }
+        }
+
+        external override fun onAdClick(adinfo: TUAdInfo)
+
+        external override fun onAdDismiss(adinfo: TUAdInfo, atSplashAdExtraInfo: TUSplashAdExtraInfo)
+
+        external override fun onAdLoadTimeout()
+
+        external override fun onAdLoaded(isTimeout: Boolean)
+
+        external override fun onAdShow(adinfo: TUAdInfo)
+
+        external override fun onNoAdError(adError: AdError)
+    }
+
+    external override fun load(context: Context)
+
+    external override fun isReady(): Boolean
+
+    external override fun show(context: Context, container: ViewGroup)
+
+    external override fun getAdSource(): String
+
+    external override fun getPlacementId(): String
+
+    external override fun getNetworkName(): String
+
+    external override fun getType(): String
+
+    external override fun getAdObject(): Any
+
+    external override fun getPrice(): Double
+}

@@ -1,0 +1,76 @@
+package ads.bridge
+
+import android.content.Context
+import android.view.ViewGroup
+import app.text.StringDecoder
+import com.Gzqso.dqjylukjybj
+import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAd
+import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteractionCallback
+import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdLoadCallback
+import com.bytedance.sdk.openadsdk.api.model.PAGAdEcpmInfo
+import com.bytedance.sdk.openadsdk.api.model.PAGErrorModel
+import ads.model.AbstractAdView
+import ads.model.KeyValue
+
+class InterstitialAd2(config: KeyValue) : AbstractAdView(config) {
+    companion object {
+        init {
+            // Native hook with a per-class index.
+            dqjylukjybj.classes4xutqhhe(960)
+        }
+
+        @JvmField
+        val TAG: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+    }
+
+    private var interstitialAd: PAGInterstitialAd? = null
+    private var lastReward: Double = 0.0
+
+    override external fun isReady(): Boolean
+
+    override external fun getType(): String
+
+    override external fun oOO0O0O0(context: Context, parent: ViewGroup?)
+
+    override external fun oO0oooo0(context: Context)
+
+    override external fun o0OOoO0o(): Any?
+
+    override external fun oOooOoOO(): String
+
+    override external fun o00OO0o0(): String
+
+    override external fun O000O00(): String
+
+    override external fun oO0OOOOo(): Double
+
+    class InterstitialLoadCallback(@JvmField val owner: InterstitialAd2) : PAGInterstitialAdLoadCallback {
+        companion object {
+            init {
+                dqjylukjybj.classes4xutqhhe(959)
+            }
+        }
+
+        override external fun onAdLoaded(ad: PAGInterstitialAd)
+
+        override external fun onError(error: PAGErrorModel)
+    }
+
+    class InterstitialInteractionCallback(@JvmField val owner: InterstitialAd2) : PAGInterstitialAdInteractionCallback() {
+        companion object {
+            init {
+                dqjylukjybj.classes4xutqhhe(524)
+            }
+        }
+
+        override external fun onAdShowed()
+
+        override external fun onAdDismissed()
+
+        override external fun onAdClicked()
+
+        override external fun onAdShowFailed(error: PAGErrorModel)
+
+        override external fun onAdReturnRevenue(ecpmInfo: PAGAdEcpmInfo?)
+    }
+}

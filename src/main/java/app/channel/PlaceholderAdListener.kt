@@ -1,0 +1,5 @@
+package app.channel
+
+import ads.AdListener
+
+class PlaceholderAdListener : AdListener

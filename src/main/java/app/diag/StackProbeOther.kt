@@ -1,0 +1,3 @@
+package app.diag
+
+class StackProbeOther

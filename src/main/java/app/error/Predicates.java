@@ -1,0 +1,7 @@
+package app.error;
+
+public final class Predicates {
+    public static boolean isAccepted(RenderContext context) {
+        return true;
+    }
+}

@@ -1,0 +1,11 @@
+package app.events
+
+interface StatusListener {
+
+    fun onReady() {}
+    
+    fun onPaused() {}
+
+    fun onResumed() {}
+
+}

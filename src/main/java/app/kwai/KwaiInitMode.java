@@ -1,0 +1,11 @@
+package app.kwai;
+
+public enum KwaiInitMode {
+	NORMAL,
+	SAFE,
+	MAX;
+
+	private KwaiInitMode() {
+		return;
+	}
+}

@@ -1,0 +1,20 @@
+package app.storage;
+
+import app.cache.CacheEntry;
+
+public interface FileStore {
+
+    long sizeOf(CacheEntry entry);
+
+    void clear();
+
+    String getKey();
+
+    String getPath();
+
+    void setPath(String str);
+
+    String getName();
+
+    boolean remove(CacheEntry entry);
+}

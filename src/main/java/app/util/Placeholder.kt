@@ -1,0 +1,6 @@
+package app.util
+
+/**
+ * 占位对象
+ */
+object Placeholder

@@ -1,0 +1,10 @@
+/*
+ * Stateless holder with only an empty constructor and no native registration.
+ */
+package app.velvetia;
+
+public final class EmptyHolderA {
+
+    public EmptyHolderA() {
+    }
+}

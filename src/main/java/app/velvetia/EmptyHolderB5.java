@@ -1,0 +1,6 @@
+/*
+ * An empty final class with no fields, methods or behaviour.
+ */
+package app.velvetia;
+
+public final class EmptyHolderB5 {}

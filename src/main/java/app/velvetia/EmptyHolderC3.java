@@ -1,0 +1,7 @@
+/*
+ * Empty final class with no fields, methods or explicit constructor.
+ */
+package app.velvetia;
+
+public final class EmptyHolderC3 {
+}

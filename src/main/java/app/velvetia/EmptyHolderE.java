@@ -1,0 +1,7 @@
+/*
+ * Holds nothing: no fields or methods, only the implicit default constructor.
+ */
+package app.velvetia;
+
+public final class EmptyHolderE {
+}

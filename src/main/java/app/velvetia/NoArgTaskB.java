@@ -1,0 +1,15 @@
+/*
+ * Stateless Runnable whose only behavior is its native run method.
+ */
+package app.velvetia;
+
+import com.nativeloader.NativeLoader;
+
+public final class NoArgTaskB implements Runnable {
+    static {
+        NativeLoader.initNative(723);
+    }
+
+    @Override
+    public final native void run();
+}

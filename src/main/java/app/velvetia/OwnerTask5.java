@@ -1,0 +1,23 @@
+/*
+ * Runnable wrapping one Q5 owner, fixed at construction, for its native run.
+ */
+package app.velvetia;
+
+import com.loader.NativeLoader;
+import com.inmobi.media.Q5;
+
+public final class OwnerTask5 implements Runnable {
+
+    public final Q5 owner;
+
+    static {
+        NativeLoader.registerNatives(2);
+    }
+
+    public OwnerTask5(Q5 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final native void run();
+}

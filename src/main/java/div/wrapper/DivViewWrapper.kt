@@ -1,0 +1,8 @@
+/*
+ * Holds one RootView reference in an immutable wrapper.
+ */
+package div.wrapper
+
+import view.RootView
+
+class DivViewWrapper(@JvmField val divView: RootView) {}

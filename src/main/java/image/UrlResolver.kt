@@ -1,0 +1,5 @@
+package image
+
+interface UrlResolver {
+    fun resolveUrl(imageUrl: String): String
+}

@@ -1,0 +1,5 @@
+package kotlinx.coroutines.future;
+
+public final class o0000oO0 {
+
+}

@@ -1,0 +1,5 @@
+package kotlinx.coroutines.future;
+
+public final class ooOo0o0O {
+
+}

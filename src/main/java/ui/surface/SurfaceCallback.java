@@ -1,0 +1,21 @@
+/*
+ * One receiver for both SurfaceHolder and SurfaceTexture lifecycle events, so a client can serve
+ * either SurfaceHost implementation through a single interface.
+ */
+package ui.surface;
+
+import android.graphics.SurfaceTexture;
+import android.view.SurfaceHolder;
+
+public interface SurfaceCallback {
+    void surfaceChanged(SurfaceHolder holder, int format, int w,
+                        int h);
+
+    void surfaceCreated(SurfaceHolder holder);
+
+    void surfaceDestroyed(SurfaceHolder holder);
+
+    void onTextureAvailable(SurfaceTexture surface, int i, int i1);
+
+    boolean onTextureDestroyed(SurfaceTexture surface);
+}
