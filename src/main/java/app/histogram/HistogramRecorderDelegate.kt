@@ -1,7 +1,7 @@
 package app.histogram
 
 import cancel.CancelChecker
-import inject.Holder
+import app.holder.Holder
 import metrics.HistogramCallTypeProvider
 import metrics.HistogramRecordConfig
 import metrics.HistogramRecorder

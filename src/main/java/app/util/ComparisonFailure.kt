@@ -25,11 +25,10 @@ class ComparisonFailure
     /**
      * 提示的异常信息
      */
-    override fun getMessage(): String {
+    override val message: String
         // This is recomputed on every call; super.message is the constructor's message and may be
         // null.
-        return ComparisonCompactor(MAX_CONTEXT_LENGTH, expected, actual).compact(super.message)
-    }
+        get() = ComparisonCompactor(MAX_CONTEXT_LENGTH, expected, actual).compact(super.message)
 
     companion object {
 

@@ -3,7 +3,7 @@
  */
 package app.util4
 
-import holder.Holder
+import app.holder.Holder
 
 class LazySupplier<T>(init: () -> T) : Holder<T> {
     override fun get() = resolve()

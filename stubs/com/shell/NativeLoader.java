@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the protector's native loader, which registers a class's native methods from its
+ * library. That library is not part of the project, so this registers nothing: a native method
+ * called later throws UnsatisfiedLinkError.
+ */
+package com.shell;
+
+public final class NativeLoader {
+
+    private NativeLoader() {
+    }
+
+    public static void classes2xutqhhe(int index) {
+    }
+
+    public static void classes4xutqhhe(int index) {
+    }
+
+    public static void classes5xutqhhe(int index) {
+    }
+
+    public static void classesxutqhhe(int index) {
+    }
+
+    public static void registerNatives(int index) {
+    }
+}
