@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK's AdRequest. The app only holds it or hands it on.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK's InterstitialAdLoadCallback: its callbacks, which the app
+ * overrides.
+ */
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+
+    public void onAdLoaded(InterstitialAd ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}

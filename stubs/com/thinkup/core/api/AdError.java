@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the ThinkUp SDK's AdError. The app only holds it or hands it on.
+ */
+package com.thinkup.core.api;
+
+public class AdError {
+}

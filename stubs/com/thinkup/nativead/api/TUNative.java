@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the ThinkUp SDK's TUNative. The app only holds it or hands it on.
+ */
+package com.thinkup.nativead.api;
+
+public class TUNative {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Unity LevelPlay mediation SDK's LevelPlayAdError. The app only holds it or hands
+ * it on.
+ */
+package com.unity3d.mediation;
+
+public class LevelPlayAdError {
+}
