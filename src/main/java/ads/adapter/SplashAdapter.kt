@@ -51,21 +51,21 @@ class SplashAdapter(config: KeyValue) : AbstractAdView(config) {
         external override fun onNoAdError(adError: AdError)
     }
 
-    external override fun load(context: Context)
+    external override fun oO0oooo0(context: Context)
 
     external override fun isReady(): Boolean
 
-    external override fun show(context: Context, container: ViewGroup)
+    external override fun oOO0O0O0(context: Context, container: ViewGroup?)
 
-    external override fun getAdSource(): String
+    external override fun O000O00(): String
 
-    external override fun getPlacementId(): String
+    external override fun o00OO0o0(): String
 
-    external override fun getNetworkName(): String
+    external override fun oOooOoOO(): String
 
     external override fun getType(): String
 
-    external override fun getAdObject(): Any
+    external override fun o0OOoO0o(): Any
 
-    external override fun getPrice(): Double
+    external override fun oO0OOOOo(): Double
 }

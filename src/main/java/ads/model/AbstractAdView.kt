@@ -70,7 +70,7 @@ abstract class AbstractAdView(
     external override fun o0O0o0(id: String)
     external fun o0O0ooO(): Long
     external fun o0OOo00(source: AdSource)
-    external override fun o0OOoO0o(): Any
+    external override fun o0OOoO0o(): Any?
     external override fun oO0000OO(count: Int)
     open external fun oO000oOO()
     open external fun oO0O0oo0()

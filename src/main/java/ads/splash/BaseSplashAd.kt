@@ -26,6 +26,42 @@ abstract class BaseSplashAd(@JvmField val request: AdConfig2) {
     @JvmField var statusText: String = ""
     @JvmField val loadStarted: AtomicBoolean = AtomicBoolean()
 
+    // The DeemThing wrappers' listeners turn their SDK's events into this state.
+    var isLoading: Boolean
+        get() = loadStarted.get()
+        set(value) = loadStarted.set(value)
+
+    var isShown: Boolean
+        get() = showing
+        set(value) {
+            showing = value
+        }
+
+    fun onAdLoaded() {
+        loaded = true
+    }
+
+    fun onAdFailed(error: Any) {
+        loaded = false
+    }
+
+    fun onImpression() {
+        showing = true
+    }
+
+    fun onRevenuePaid(revenue: Double) {
+        ecpm = revenue
+    }
+
+    fun onClick() {
+        clicked = true
+    }
+
+    // A dismissed ad has been used up.
+    fun onDismissed() {
+        loaded = false
+    }
+
     companion object {
         init {
             dqjylukjybj.classes5xutqhhe(374)
@@ -44,7 +80,7 @@ abstract class BaseSplashAd(@JvmField val request: AdConfig2) {
 
     open external fun O000O00(): String
 
-    abstract fun o0000oO0(): String
+    abstract fun o0000oO0(): String?
 
     external fun o00O0o(): Boolean
 
@@ -52,9 +88,9 @@ abstract class BaseSplashAd(@JvmField val request: AdConfig2) {
 
     external fun o0O0OO0o()
 
-    abstract fun o0O0o0(): String
+    abstract fun o0O0o0(): String?
 
-    abstract fun o0O0ooO(): String
+    abstract fun o0O0ooO(): String?
 
     external fun o0OOo00(info: PlacementInfo)
 

@@ -58,7 +58,7 @@ class AppOpenAdapter(keyValue: KeyValue) : AbstractAdView(keyValue) {
 
     override external fun o00OO0o0(): String
 
-    override external fun oOO0O0O0(context: Context, viewGroup: ViewGroup)
+    override external fun oOO0O0O0(context: Context, viewGroup: ViewGroup?)
 
     override external fun oOooOoOO(): String
 

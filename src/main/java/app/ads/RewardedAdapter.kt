@@ -51,7 +51,7 @@ class RewardedAdapter(keyValue: KeyValue) : AbstractAdView(keyValue) {
 
     override external fun oOooOoOO(): String
 
-    override external fun oOO0O0O0(context: Context, viewGroup: ViewGroup)
+    override external fun oOO0O0O0(context: Context, viewGroup: ViewGroup?)
 
     /**
      * 最近一次的广告对象。

@@ -24,23 +24,23 @@ public final class DtgInitializer extends AbstractInterceptor {
 	}
 
 	@Override
-	public native BaseSplashAd o00OO0o0(final AdConfig2 config);
+	public native BaseSplashAd interceptDefault(final AdConfig2 config);
 
 	@Override
-	public native void o0O0o0(final Context context, final String name, final String message, final Map<String, String> config);
+	public native void initialize(final Context context, final String name, final String message, final Map<String, String> config);
 
 	@Override
-	public native BaseSplashAd o0OOoO0o(final AdConfig2 config);
+	public native BaseSplashAd interceptPlayLoad(final AdConfig2 config);
 
 	@Override
-	public native BaseSplashAd oO0000OO(final AdConfig2 config);
+	public native BaseSplashAd interceptPlayShow(final AdConfig2 config);
 
 	@Override
-	public native BaseSplashAd oO0oooo0(final AdConfig2 config);
+	public native BaseSplashAd interceptSceneJump(final AdConfig2 config);
 
 	@Override
-	public native BaseSplashAd oOooOoOO(final AdConfig2 config);
+	public native BaseSplashAd interceptSceneStart(final AdConfig2 config);
 
 	@Override
-	public native Object ooOo0o0O(final BaseSplashAd ad);
+	public native Object dispatch(final BaseSplashAd ad);
 }

@@ -52,7 +52,7 @@ class NativeAdWrapper(config: AdConfig2) : BaseSplashAd(config) {
 
     external override fun oO0o0OoO()
 
-    external override fun oOooo0oO(context: Context, container: ViewGroup, callback: NativeAdView?)
+    external override fun oOooo0oO(context: Context, container: ViewGroup, callback: NativeAdView)
 
     external override fun ooOO0Oo0(): Boolean
 
