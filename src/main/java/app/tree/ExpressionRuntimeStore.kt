@@ -64,7 +64,7 @@ internal class ExpressionRuntimeStore constructor(
     }
 
     fun getRuntimeMap(): Map<String, ExpressionRuntime> {
-        return runtimeStore.runtimesByPath
+        return runtimeStore.getRuntimesByPath()
     }
 
     fun getRuntimeByResolver(resolver: ResolverKey): ExpressionRuntime? {
@@ -217,7 +217,7 @@ internal class ExpressionRuntimeStore constructor(
             runtimeStore.addNode(
                 runtime = baseRuntime,
                 path = path,
-                parentNode = parentRuntime,
+                parent = parentRuntime,
             )
             baseRuntime.render()
             return baseRuntime
@@ -251,7 +251,7 @@ internal class ExpressionRuntimeStore constructor(
             localFunctionProvider = functionProvider,
             globalFunctionProvider = evaluator.helper.functionProvider,
         )
-        val evaluator = ExpressionEvaluator(context = evaluationContext)
+        val evaluator = ExpressionEvaluator(helper = evaluationContext)
 
         val variableResolver = ExpressionResolver(
             expressionsRuntimeProvider = variableStore,
@@ -276,11 +276,11 @@ internal class ExpressionRuntimeStore constructor(
 
         // Creating local ExpressionRuntime.
         val expressionRuntime = ExpressionRuntime(
-            expressionResolver = variableResolver,
+            resolverKey = variableResolver,
             variableStore = variableStore,
             variableTriggerController = variableTriggersController,
             functionProvider = functionProvider,
-            expressionRuntimeStore = this
+            owner = this
         )
 
         // Updating tree with new runtime.

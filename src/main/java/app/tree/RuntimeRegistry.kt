@@ -29,7 +29,9 @@ class RuntimeRegistry {
     fun addNode(runtime: ExpressionRuntime, parent: ExpressionRuntime?, path: String) {
         val node = Node(runtime, path)
         pathNodes[path] = node
-        runtimeNodes[runtime] = node
+        // A runtime that several paths share keeps its first, topmost node: else a child that reuses
+        // its parent's runtime would become its own child.
+        runtimeNodes.putIfAbsent(runtime, node)
         
         parent?.let {
             runtimeNodes[it]?.children?.add(node)
@@ -53,7 +55,7 @@ class RuntimeRegistry {
             pathNodes.remove(node.path)
             if (node.runtime.owner is RootRuntime == false)
             {
-                node.runtime.release()
+                node.runtime.reset()
             }
         }
     }

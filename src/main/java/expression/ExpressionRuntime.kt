@@ -1,0 +1,6 @@
+/*
+ * The same runtime under the name RuntimeRegistry imports.
+ */
+package expression
+
+typealias ExpressionRuntime = runtime.ExpressionRuntime
