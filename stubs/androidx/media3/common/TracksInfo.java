@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.media3's TracksInfo (served only as an AAR). The app only hands it on.
+ */
+package androidx.media3.common;
+
+public class TracksInfo {
+}

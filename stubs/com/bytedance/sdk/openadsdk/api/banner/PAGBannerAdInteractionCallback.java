@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the Pangle SDK's PAGBannerAdInteractionCallback: the events of a shown ad, which the
+ * app overrides.
+ */
+package com.bytedance.sdk.openadsdk.api.banner;
+
+import com.bytedance.sdk.openadsdk.api.model.PAGAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.api.model.PAGErrorModel;
+
+public abstract class PAGBannerAdInteractionCallback {
+
+    public void onAdShowed() {
+    }
+
+    public void onAdClicked() {
+    }
+
+    public void onAdDismissed() {
+    }
+
+    public void onAdShowFailed(PAGErrorModel error) {
+    }
+
+    public void onAdReturnRevenue(PAGAdEcpmInfo ecpmInfo) {
+    }
+}

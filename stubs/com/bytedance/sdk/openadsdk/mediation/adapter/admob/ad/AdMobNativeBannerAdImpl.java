@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Pangle's AdMob adapter's AdMobNativeBannerAdImpl. The app's load tasks only hold it.
+ */
+package com.bytedance.sdk.openadsdk.mediation.adapter.admob.ad;
+
+public class AdMobNativeBannerAdImpl {
+}

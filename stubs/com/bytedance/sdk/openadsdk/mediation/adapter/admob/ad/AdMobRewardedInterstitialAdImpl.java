@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Pangle's AdMob adapter's AdMobRewardedInterstitialAdImpl. The app's load tasks only
+ * hold it.
+ */
+package com.bytedance.sdk.openadsdk.mediation.adapter.admob.ad;
+
+public class AdMobRewardedInterstitialAdImpl {
+}
