@@ -1,6 +1,11 @@
 /*
- * A listener that CallbackRegistry keeps and drops; the registry's native side calls it.
+ * A listener that CallbackRegistry keeps and drops; the registry's native side hands it the
+ * server's response.
  */
 package callback
 
-interface ResponseCallback
+import network.AdSource
+
+interface ResponseCallback {
+    fun oO0000OO(res: AdSource)
+}

@@ -1,0 +1,10 @@
+/*
+ * The name under which IgniteConnection takes the Ignite service's listener
+ * (app.ignite.IgniteServiceListener).
+ */
+package ignite.listener;
+
+import app.ignite.IgniteServiceListener;
+
+public interface IgniteListener extends IgniteServiceListener {
+}
