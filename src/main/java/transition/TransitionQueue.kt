@@ -17,7 +17,7 @@ internal open class TransitionQueue(
 
     fun scheduleIfNeeded() {
         if (!scheduled) {
-            OneShotPreDrawListener.add(view) { clear() }
+            OneShotPreDrawListener.add(view) { scheduled = false; clear() }
             scheduled = true
         }
     }

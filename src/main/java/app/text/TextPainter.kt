@@ -41,10 +41,10 @@ class TextPainter(
 
     fun setText(value: String?) {
         text = value
-        paint.getTextBounds(value, 0, value?.length ?: 0, textBounds)
+        paint.getTextBounds(value ?: "", 0, value?.length ?: 0, textBounds)
         // The width comes from measureText (advance width), while the height comes from the tight
         // glyph bounds.
-        halfWidth = paint.measureText(text) / 2f
+        halfWidth = paint.measureText(text ?: "") / 2f
         halfHeight = textBounds.height() / 2f
     }
 }

@@ -1,0 +1,10 @@
+/*
+ * A focus tracker: the view that trackFocus was last given.
+ */
+package app.ads
+
+import android.view.View
+
+class AdSource {
+    var focusedView: View? = null
+}

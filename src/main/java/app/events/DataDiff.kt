@@ -1,0 +1,32 @@
+/*
+ * What changed between a view's old and new data: the names of the variables added, removed or
+ * given another value. As a listener it ignores every event.
+ */
+package app.events
+
+import app.font.Div2View
+import app.registry2.Data
+import app.template2.AdType
+import org.json.JSONArray
+import org.json.JSONObject
+
+class DataDiff(val view: Div2View, oldData: Data?, newData: Data?) : ComponentListener {
+    val changedVariables: Set<String> = run {
+        val old = values(oldData)
+        val new = values(newData)
+        (old.keys + new.keys).filterTo(LinkedHashSet()) { old[it] != new[it] }
+    }
+
+    // JSON values compare by their text, the others by equals.
+    private fun values(data: Data?): Map<String, Any?> =
+        data?.variables.orEmpty().associate { variable: AdType ->
+            variable.location() to variable.binding().let { if (it is JSONArray || it is JSONObject) it.toString() else it }
+        }
+
+    override fun onAttach() {}
+    override fun onDetach() {}
+    override fun onStart() { ListenerUtils.noOpStart(this) }
+    override fun onError(exception: Exception) { ListenerUtils.noOpError(this, exception) }
+    override fun onSuccess() { ListenerUtils.noOpSuccess(this) }
+    override fun onCancel() { ListenerUtils.noOpCancel(this) }
+}

@@ -1,0 +1,8 @@
+/*
+ * A view placed in a layout that redraws itself when asked to refresh (after an update lock).
+ */
+package app.ui.border
+
+interface AdPlacement {
+    fun refresh()
+}

@@ -1,0 +1,19 @@
+/*
+ * View helpers: dp to pixels, and focus tracking.
+ */
+package app.util
+
+import android.util.DisplayMetrics
+import android.util.TypedValue
+import android.view.View
+import app.ads.AdSource
+import kotlin.math.roundToInt
+
+fun Int.dpToPx(metrics: DisplayMetrics): Int =
+    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, toFloat(), metrics).roundToInt()
+
+/** Tracks view as the focused one: the view tracked before it, if another, loses its focus. */
+fun trackFocus(view: View, tracker: AdSource) {
+    tracker.focusedView?.takeIf { it !== view }?.clearFocus()
+    tracker.focusedView = view
+}
