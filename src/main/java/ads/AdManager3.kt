@@ -252,8 +252,8 @@ object AdManager3 {
     }
 
     private var scopeJob: Job? = null
-    private val scope by lazy(ScopeFactory)
-    private val handler by lazy(HandlerProvider)
+    private val scope = lazy(ScopeFactory)
+    private val handler = lazy(HandlerProvider)
     private var initialized = false
     private val loading = AtomicBoolean(false)
     private val stateFlow = MutableStateFlow(0)

@@ -1,5 +1,6 @@
 package ads.loader
 
+import ads.AdEventHandler
 import ads.model.AdEventListener
 import ads.model.AdItem
 import ads.model.EventPayload

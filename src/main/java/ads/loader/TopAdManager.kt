@@ -93,11 +93,11 @@ object TopAdManager {
         ) : ListenerDelegate(delegate) {
             private val slot: AdSlot = slot
 
-            external override fun oO0000OO(item: AdItem)
+            external override fun onAdReady(item: AdItem)
 
-            external override fun oO0oooo0(item: AdItem)
+            external override fun onAdClosed(item: AdItem)
 
-            external override fun oOooOoOO(item: AdItem, label: IndexedLabel)
+            external override fun onAdEvent(item: AdItem, label: IndexedLabel)
 
             companion object {
                 // registers the native methods of this class

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package com.selvira.tc.aa
 
@@ -114,11 +114,11 @@ object TopEventBus {
 
         external fun o0OOoO0o(): Int
 
-        external override fun oO0000OO(item: AdItem)
+        external override fun onAdReady(item: AdItem)
 
-        external override fun oO0oooo0(item: AdItem)
+        external override fun onAdClosed(item: AdItem)
 
-        external override fun oOooOoOO(adItem: AdItem, indexedLabel: IndexedLabel)
+        external override fun onAdEvent(adItem: AdItem, indexedLabel: IndexedLabel)
     }
 
     external fun ooOo0o0O()

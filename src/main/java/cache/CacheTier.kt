@@ -1,0 +1,8 @@
+/*
+ * Where a cached image is held.
+ */
+package cache
+
+enum class CacheTier {
+    MEMORY
+}
