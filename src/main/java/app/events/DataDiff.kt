@@ -10,7 +10,7 @@ import app.template2.AdType
 import org.json.JSONArray
 import org.json.JSONObject
 
-class DataDiff(val view: Div2View, oldData: Data?, newData: Data?) : ComponentListener {
+class DataDiff(val view: Div2View, oldData: Data?, newData: Data?) : ComponentListener by ComponentListener.noOp {
     val changedVariables: Set<String> = run {
         val old = values(oldData)
         val new = values(newData)
@@ -22,11 +22,4 @@ class DataDiff(val view: Div2View, oldData: Data?, newData: Data?) : ComponentLi
         data?.variables.orEmpty().associate { variable: AdType ->
             variable.location() to variable.binding().let { if (it is JSONArray || it is JSONObject) it.toString() else it }
         }
-
-    override fun onAttach() {}
-    override fun onDetach() {}
-    override fun onStart() { ListenerUtils.noOpStart(this) }
-    override fun onError(exception: Exception) { ListenerUtils.noOpError(this, exception) }
-    override fun onSuccess() { ListenerUtils.noOpSuccess(this) }
-    override fun onCancel() { ListenerUtils.noOpCancel(this) }
 }

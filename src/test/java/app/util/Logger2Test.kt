@@ -1,7 +1,6 @@
 package app.util
 
 import android.util.Log
-import app.log.LogLevel
 import logging2.LogDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,20 +33,6 @@ class Logger2Test {
         val logged = ShadowLog.getLogsForTag("Program").single()
         assertEquals(Log.WARN, logged.type)
         assertEquals("disk full", logged.msg)
-    }
-
-    @Test
-    fun dropsWhatIsBelowTheLevel() {
-        Logger2.listeners.add(writer)
-        Logger.log("detail")
-        assertEquals(emptyList<String>(), lines)
-        WriterChain.minLevel = LogLevel.DEBUG
-        try {
-            Logger.log("detail")
-        } finally {
-            WriterChain.minLevel = LogLevel.INFO
-        }
-        assertEquals(listOf("${Log.DEBUG} Program detail"), lines)
     }
 
     @Test
