@@ -1,8 +1,6 @@
 /*
- * Sends one named event with its parameters (TopState's sender).
+ * TopState's event sender: the app's sender of named events with their parameters (ads.EventSender).
  */
 package com.selvira.tc.aa
 
-interface EvSender {
-    fun send(eventName: String, params: Map<String, String>)
-}
+typealias EvSender = ads.EventSender
