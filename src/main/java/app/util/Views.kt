@@ -4,13 +4,12 @@
 package app.util
 
 import android.util.DisplayMetrics
-import android.util.TypedValue
 import android.view.View
 import app.ads.AdSource
+import dimension.DimensionConverter
 import kotlin.math.roundToInt
 
-fun Int.dpToPx(metrics: DisplayMetrics): Int =
-    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, toFloat(), metrics).roundToInt()
+fun Int.dpToPx(metrics: DisplayMetrics): Int = DimensionConverter.toPx(toLong(), metrics).roundToInt()
 
 /** Tracks view as the focused one: the view tracked before it, if another, loses its focus. */
 fun trackFocus(view: View, tracker: AdSource) {
