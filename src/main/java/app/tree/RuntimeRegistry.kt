@@ -51,8 +51,10 @@ class RuntimeRegistry {
      */
     fun removeSubtree(runtime: ExpressionRuntime, path: String) {
         forEachInSubtree(runtime, path) { node ->
-            runtimeNodes.remove(node.runtime)
             pathNodes.remove(node.path)
+            // A path that only shares a runtime leaves it, and its node, to the path that holds it.
+            if (runtimeNodes[node.runtime] !== node) return@forEachInSubtree
+            runtimeNodes.remove(node.runtime)
             if (node.runtime.owner is RootRuntime == false)
             {
                 node.runtime.reset()
@@ -65,6 +67,10 @@ class RuntimeRegistry {
         node.children.forEach { forEachNode(it, block) }
     }
     
+    /** The path itself and what lies under "path/"; the root's path "" holds every path. */
+    private fun isInSubtree(nodePath: String, path: String) =
+        path.isEmpty() || nodePath == path || nodePath.startsWith("$path/")
+
     /** 获取路径到运行时实例的映射 */
     fun getRuntimesByPath(): Map<String, ExpressionRuntime> {
         return pathNodes.mapValues { (_, node) -> node.runtime }
@@ -78,14 +84,14 @@ class RuntimeRegistry {
      */
     fun forEachInSubtree(expressionsRuntime: ExpressionRuntime,path: String, block: (Node) -> Unit) {
         val pathNode = runtimeNodes[expressionsRuntime] ?: return
-        if (pathNode.path.startsWith(path))
+        if (isInSubtree(pathNode.path, path))
         {
             forEachNode(pathNode, block)
         }
         else
         {
             pathNode.children.forEach { child ->
-                if (child.path.startsWith(path)) {
+                if (isInSubtree(child.path, path)) {
                     forEachNode(child, block)
                 }
             }

@@ -113,6 +113,32 @@ class ExpressionRuntimeStoreTest {
     }
 
     @Test
+    fun aNewResolverForAPathThatSharesARuntimeLeavesThatRuntimeAndItsOtherPaths() {
+        val root = rooted()
+        val p = store.findOrCreateRuntime(
+            "p", listOf(AdType.NumberType("n", 1.0)), listOf(VariableTrigger("n > 0")), parentRuntime = root
+        )!!
+        store.findOrCreateRuntime("p/1", parentRuntime = p)
+        store.findOrCreateRuntime("p/10", parentRuntime = p)
+        store.findOrCreateRuntime("s", parentRuntime = root)
+        fun newResolver() = ExpressionResolver(MutableVariableStore(globals), evaluator, errors, store.resolverFactory)
+
+        val p1 = store.getOrCreateRuntime("p/1", null, null, null, newResolver(), p.resolverKey)!!
+        store.getOrCreateRuntime("s", null, null, null, newResolver(), root.resolverKey)
+        assertEquals(setOf("", "p", "p/1", "p/10", "s"), store.getRuntimeMap().keys)
+        assertSame(p1, store.getRuntimeMap()["p/1"])
+        assertSame(p, store.getRuntimeMap()["p/10"])
+        assertTrue(p.variableTriggerController!!.isAttached)
+
+        store.findOrCreateRuntime("p/2", parentRuntime = p)
+        store.findOrCreateRuntime("t", parentRuntime = root)
+        store.getRuntimeStore().removeSubtree(p, "p")
+        store.getRuntimeStore().removeSubtree(root, "t")
+        assertEquals(setOf("", "s"), store.getRuntimeMap().keys)
+        assertFalse(p.variableTriggerController!!.isAttached)
+    }
+
+    @Test
     fun errorsGoToTheCollector() {
         // No root runtime yet.
         assertNull(store.findOrCreateRuntime("card"))
