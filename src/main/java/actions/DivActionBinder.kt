@@ -1,6 +1,6 @@
 /*
- * Binds and runs div actions; handed to the variable trigger controllers. Its members come with
- * the actions that call them.
+ * The binder of div actions, as the runtime store hands it to the variable trigger controllers,
+ * which only hold it. It has no members.
  */
 package actions
 

@@ -1,6 +1,6 @@
 /*
- * Keeps the templates of a TemplateProvider; its members come with the template parsers that
- * fill and read it.
+ * The template storage that ObjectTemplate builds its default TemplateProvider with. It has no
+ * members: nothing fills or reads it.
  */
 package templates
 

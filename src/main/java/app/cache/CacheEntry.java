@@ -1,5 +1,5 @@
 /*
- * An entry of a FileStore, which sizes and removes it.
+ * An entry as a FileStore takes it, to size or remove. It has no members: its users only hand it on.
  */
 package app.cache;
 

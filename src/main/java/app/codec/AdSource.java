@@ -1,5 +1,6 @@
 /*
- * Writes data of type T; EncoderRegistry hands out the first one registered for the asked class.
+ * An encoder for data of type T, as EncoderRegistry keeps it by data class. It has no members:
+ * its users only store it and hand it on.
  */
 package app.codec;
 

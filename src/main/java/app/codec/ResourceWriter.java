@@ -1,6 +1,6 @@
 /*
- * Writes a resource of type Z; ResourceEncoderRegistry hands out the first one registered for the
- * asked class.
+ * An encoder for a resource of type Z, as ResourceEncoderRegistry keeps it by resource class. It
+ * has no members: its users only store it and hand it on.
  */
 package app.codec;
 

@@ -1,75 +1,18 @@
 /*
- * Gathers, in one object, a read-only Lazy handle for each application component or for one nested
- * type of a component, so callers reach every component through a single registry instance.
- * Nothing here builds a component: a caller reads a field's value, and only that read makes the
- * Lazy produce its instance, which it then keeps and returns on every later read. The fields are
- * vals, so the handle each field holds is fixed once the registry exists. Each field's name
- * follows its type's nesting.
- */
-/*
- * Holds a fixed set of components behind Kotlin Lazy handles, so one object can give callers any
- * of them without building all of them when the registry is created. Each property keeps the Lazy
- * that the caller passed in. Reading a property's value runs that Lazy's initializer on first
- * access and returns the cached instance afterwards. The registry has no logic of its own and
- * never reads any value, so a component is built only when some caller first asks for it.
- * Components come in Primary, Secondary and Tertiary triples per group, with each type either
- * declared at top level or nested under a group type.
- */
-/*
- * Builds each component on demand and hands it the registry, so components can reach one another
- * through it. A caller reads a component with .value on its property. The first read runs the
- * constructor, and every later read returns that same instance. Because nothing is built when the
- * registry is constructed, components are created in the order they are first read, not the order
- * they are declared.
- */
-/*
- * Keeps one kotlin.Lazy holder per service type and hands those holders out through parameterless
- * accessor functions that return the stored field unchanged. Callers receive the Lazy itself
- * rather than its value, so calling an accessor never yields a service instance; reading value on
- * the returned holder does. The fields are read-only public Java fields, so Java code can read
- * them directly, and several have no accessor in this class, for example lazyComponent09,
- * lazyComponent10 and lazyComponent12. Field names do not always match the service number they
- * hold, so the type parameter, not the name, tells which service a holder carries.
- */
-/*
- * Collects lazily created service handles in one object and hands out the wrapper for each one,
- * never the service itself. Every handle comes in through the constructor as a Lazy and is kept in
- * a public @JvmField field. Each accessor returns that field unchanged, so the registry keeps no
- * other state and needs no order of calls. A service is built only when some caller first reads
- * value on the returned Lazy. Under the kotlin.Lazy contract, that first result is kept for every
- * later read.
- */
-/*
- * Keeps one Kotlin Lazy handle per component (services plus nested module types such as stores,
- * factories, handlers, providers, loaders, trackers and mappers) and hands those handles out
- * unchanged through functions ending in Lazy. Nothing here builds a component. Each one is created
- * only when some caller reads value on its handle, so the registry can be passed around and
- * queried without paying for components that are never used. The fields are read-only vals marked
- * @JvmField, so Java code can read a field directly while Kotlin code calls the accessor, and both
- * reach the same Lazy object. Apart from what each Lazy caches internally, the class keeps no
- * mutable state, and its accessors may be called in any order.
+ * The application's component registry: one read-only kotlin.Lazy handle for each component,
+ * service or nested component type (First to Tenth, Primary to Tertiary, Factory, Manager and so
+ * on). Nothing here builds a component: the first read of value on a handle builds it, and every
+ * later read returns that same instance, so components are created in the order they are first
+ * read. The handles come in when the registry is built: the constructor's parameters directly, the
+ * other handles, over a thousand, from ComponentHandles by the type of each field. Accessor
+ * functions return a field's handle unchanged, and some fields have none. A field's type, not its
+ * name, tells which component it holds.
  */
 package app.registry2
 
 import kotlin.Lazy
 
-// Lazily resolved providers for the application's components.
-// Holds the registry's components; each one is created on first access and receives this registry.
-// Holds lazily provided components and exposes each one through an accessor function.
-// Holds lazily created service handles and exposes them through accessor functions.
-// Holds the lazily created services and exposes them through accessor functions.
-/**
- * Every parameter is required and has no default, so whoever builds the registry must supply all
- * of the handles. A caller that passes arguments by position depends on this exact order.
- * Inserting or reordering a parameter would shift every later argument, which only compiles by
- * chance when neighbouring types match, so named arguments are the safer form. Use isInitialized
- * on a handle to check whether it has been built without forcing it. If an initializer throws, the
- * exception reaches whichever caller read that value. This is a plain class rather than a data
- * class, so equals and toString keep their identity-based defaults.
- */
 class ServiceRegistry constructor (
-    // The JVM takes at most 255 parameters, so the registry's other handles, over a thousand,
-    // come from handles, by the type of each field.
     handles: ComponentHandles,
     @JvmField val workspace: Lazy<Workspace>,
     @JvmField val wallpaper: Lazy<Wallpaper>,

@@ -1,5 +1,6 @@
 /*
- * The transcoder of a stage that hands its resource on unchanged.
+ * The transcoder that LoadPathCache gives each DecodeStage it builds, which the stage holds. It
+ * has no members: nothing calls it.
  */
 package app.transcode;
 
