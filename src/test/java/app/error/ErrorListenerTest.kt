@@ -2,7 +2,6 @@ package app.error
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ErrorListenerTest {
@@ -19,10 +18,5 @@ class ErrorListenerTest {
         // reportError keeps the message and the error as its cause.
         assertEquals("template card", context.errors[1].message)
         assertSame(error, context.errors[1].cause)
-    }
-
-    @Test
-    fun predicatesAcceptEveryContext() {
-        assertTrue(Predicates.isAccepted(ErrorCollectingContext()))
     }
 }

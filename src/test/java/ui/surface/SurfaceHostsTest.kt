@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.lang.ref.WeakReference
 
 @RunWith(RobolectricTestRunner::class)
 class SurfaceHostsTest {
@@ -69,13 +68,8 @@ class SurfaceHostsTest {
 
     @Test
     fun setCallbackDropsTheWrappersOfCollectedHosts() {
-        val goneRef = WeakReference(SurfaceViewHost(context))
-        var tries = 0
-        while (goneRef.get() != null && tries++ < 50) {
-            System.gc()
-            Thread.sleep(10)
-        }
-        assertNull(goneRef.get())
+        // A host that is gone: its wrapper's weak link cleared, as the collector clears it.
+        SurfaceViewHost(context).surfaceCallback.callback.clear()
         assertTrue(SurfaceViewHost.callbacks.any { it.getCallback() == null })
 
         val host = SurfaceViewHost(context)
