@@ -24,7 +24,7 @@ internal class StateApplier(
             .filter { !it.isEmpty }
         val bindedDiv = mutableSetOf<BorderView>()
         for (path in collapsedPaths) {
-            val resolved = PathLookup.findStateView(root, state, path, resolver) ?: return
+            val resolved = PathLookup.findStateView(root, state, path, resolver) ?: continue
             val target = resolved.first
             val targetResolver = resolved.second
             if (target != null && !bindedDiv.contains(target)) {

@@ -1,12 +1,14 @@
 /*
  * Wraps another Drawable and draws it scaled by separate X and Y factors. Alpha, colour filter and
- * opacity go straight to the child. Animatable calls are forwarded only when the child supports
+ * opacity go straight to the child, and its bounds are the wrapper's divided by the factors, so that
+ * once scaled it fills the wrapper. Animatable calls are forwarded only when the child supports
  * them, and the intrinsic size reports the child's size multiplied by the factors.
  */
 package app.drawable
 
 import android.graphics.Canvas
 import android.graphics.ColorFilter
+import android.graphics.Rect
 import android.graphics.drawable.Animatable
 import android.graphics.drawable.Drawable
 import kotlin.math.roundToInt
@@ -24,6 +26,11 @@ class ScaledDrawable(val child: Drawable, val scaleX: Float, val scaleY: Float) 
         } finally {
             canvas.restoreToCount(count)
         }
+    }
+
+    override fun onBoundsChange(bounds: Rect) {
+        child.setBounds((bounds.left / scaleX).roundToInt(), (bounds.top / scaleY).roundToInt(),
+            (bounds.right / scaleX).roundToInt(), (bounds.bottom / scaleY).roundToInt())
     }
 
     override fun setAlpha(alpha: Int) {

@@ -1,7 +1,8 @@
 /*
  * A Drawable that shows a single string centred in its bounds by delegating to TextPainter.
  * setText re-measures the text and invalidates, so the next draw picks it up. The intrinsic size
- * is derived from the style's font size and offsets. Alpha and colour filters are not applied.
+ * is derived from the text's measured width, the style's font size and offsets. Alpha and colour
+ * filters are not applied.
  */
 package app.text
 
@@ -21,8 +22,6 @@ class TextDrawable(
     private val drawBounds = RectF()
 
     override fun draw(canvas: Canvas) {
-        // drawBounds is refreshed only here, so getIntrinsicWidth reads 0 width until the first
-        // draw.
         drawBounds.set(bounds)
         painter.draw(canvas, drawBounds.centerX(), drawBounds.centerY())
     }
@@ -41,7 +40,7 @@ class TextDrawable(
     }
 
     override fun getIntrinsicWidth(): Int {
-        return (drawBounds.width() + abs(textStyle.offsetX)).toInt()
+        return (painter.halfWidth * 2 + abs(textStyle.offsetX)).toInt()
     }
 
     override fun getIntrinsicHeight(): Int {
@@ -50,6 +49,6 @@ class TextDrawable(
     }
 
     override fun getOpacity(): Int {
-        return PixelFormat.OPAQUE
+        return PixelFormat.TRANSLUCENT
     }
 }

@@ -25,7 +25,8 @@ class TextPainter(
     }
 
     private var text: String? = null
-    private var halfWidth = 0f
+    var halfWidth = 0f
+        private set
     private var halfHeight = 0f
 
     fun draw(canvas: Canvas, cx: Float, cy: Float) {

@@ -4,10 +4,10 @@
 package app.util6
 
 fun Number.numberToBoolean(): Boolean? {
-    // Non-Double values are truncated by toInt, so a Float 1.5 becomes 1 and gives true.
     return when (this) {
         is Double -> doubleToBoolean(this)
-        else -> intToBoolean(toInt())
+        is Int, is Short, is Byte -> intToBoolean(toInt())
+        else -> doubleToBoolean(toDouble())
     }
 }
 

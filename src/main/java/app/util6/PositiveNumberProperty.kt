@@ -4,7 +4,14 @@ import kotlin.reflect.KProperty
 
 class PositiveNumberProperty<T : Number>(
     private var value: T,
-    private val fallbackValue: T = 1 as T // Default to ONE
+    private val fallbackValue: T = when (value) { // Default to ONE, of the value's own type
+        is Double -> 1.0
+        is Float -> 1f
+        is Long -> 1L
+        is Short -> 1.toShort()
+        is Byte -> 1.toByte()
+        else -> 1
+    } as T
 ) {
 
     operator fun getValue(thisRef: Any?, property: KProperty<*>): T {

@@ -4,6 +4,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.ColorFilter
 import android.graphics.PixelFormat
+import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import app.interceptor.DrawableFactory
@@ -48,13 +49,16 @@ class DrawablesTest {
 
     @Test
     fun scaledDrawableDrawsItsChildScaledAndReportsTheScaledSize() {
-        val scaled = ScaledDrawable(Child(), 0.5f, 2f)
+        val child = Child()
+        val scaled = ScaledDrawable(child, 0.5f, 2f)
+        scaled.setBounds(0, 0, 13, 20)
         scaled.draw(canvas)
 
         assertEquals(listOf("scale 0.5 2.0", "child", "restore"), calls)
         // 25 x 0.5 = 12.5 rounds to 13.
         assertEquals(13, scaled.intrinsicWidth)
         assertEquals(20, scaled.intrinsicHeight)
+        assertEquals(Rect(0, 0, 26, 10), child.bounds)
         assertEquals(-1, ScaledDrawable(ColorDrawable(Color.RED), 3f).intrinsicWidth)
     }
 

@@ -36,6 +36,7 @@ class TextDrawableTest {
         val y = 25f + bounds.height() / 2f - 4f
         assertEquals(listOf("hello $x $y 20.0 ${Color.RED}"), drawn)
         assertEquals(24, drawable.intrinsicHeight)
+        assertEquals((paint.measureText("hello") + 3f).toInt(), drawable.intrinsicWidth)
     }
 
     @Test

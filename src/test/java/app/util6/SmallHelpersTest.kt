@@ -77,7 +77,7 @@ class SmallHelpersTest {
     fun numbersBecomeBooleans() {
         assertEquals(false, 0.numberToBoolean())
         assertEquals(true, 1L.numberToBoolean())
-        assertEquals(true, 1.5f.numberToBoolean())
+        assertNull(1.5f.numberToBoolean())
         assertNull(1.5.numberToBoolean())
         assertEquals(true, 1.0.numberToBoolean())
         assertNull(2.numberToBoolean())

@@ -1,8 +1,8 @@
 /*
  * Insets each RecyclerView item so its inner child sits at the start, centre or end of parentSize.
  * getItemOffsets measures the item, then takes each side from paddings when that side is set, and
- * otherwise from the compute functions, which use the child's measured size and round to whole
- * pixels.
+ * otherwise from the start or end padding on the side it aligns to, or from the compute functions,
+ * which use the child's measured size and round to whole pixels.
  */
 package app.layout.offsets
 
@@ -28,16 +28,16 @@ class AlignedItemDecoration(
         view.measure(MeasureSpecs.unspecified(), MeasureSpecs.unspecified())
         (view as? ChildContainerView)?.child?.let { child ->
             outRect.set(
-                paddings.left ?: computeHorizontalOffset(child),
+                paddings.left ?: if (alignment == Registry.Alignment.START) paddings.start else computeHorizontalOffset(child),
                 paddings.top ?: computeTopOffset(child),
-                paddings.right ?: computeHorizontalOffset(child),
+                paddings.right ?: if (alignment == Registry.Alignment.END) paddings.end else computeHorizontalOffset(child),
                 paddings.bottom ?: computeBottomOffset(child)
             )
         }
     }
 
     /**
-     * The same value is used for both left and right. Under CENTER, a parentSize of 1080 and a
+     * The side away from the alignment, or both sides under CENTER, where a parentSize of 1080 and a
      * width of 201 give 439.5, which rounds to 440. A child wider than the available space gives a
      * negative offset.
      */

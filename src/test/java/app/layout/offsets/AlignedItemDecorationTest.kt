@@ -30,9 +30,9 @@ class AlignedItemDecorationTest {
         val start = offsets(Registry.Alignment.START)
         val end = offsets(Registry.Alignment.END)
 
-        assertEquals(16 to 684, start.top to start.bottom)
+        assertEquals(Rect(16, 16, 784, 684), start)
         assertEquals(Rect(400, 350, 400, 350), offsets(Registry.Alignment.CENTER))
-        assertEquals(676 to 24, end.top to end.bottom)
+        assertEquals(Rect(776, 676, 24, 24), end)
     }
 
     @Test
