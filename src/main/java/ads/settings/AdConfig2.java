@@ -75,7 +75,7 @@ public class AdConfig2 {
         AppContext.setContext(context);
         // CompatWorkaround.apply runs only on API levels below 23, after the context has been
         // stored.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             CompatWorkaround.apply();
         }
     }

@@ -25,7 +25,7 @@ public final class EventDaoImpl implements EventDao {
             public native String createQuery();
 
             @Override
-            public native void bind(SupportSQLiteStatement $this$bind, EventRecord value);
+            public native void bind(SupportSQLiteStatement statement, EventRecord value);
 
             static {
                 NativeLoader.classes5xutqhhe(85);
@@ -36,7 +36,7 @@ public final class EventDaoImpl implements EventDao {
             public native String createQuery();
 
             @Override
-            public native void bind(SupportSQLiteStatement $this$bind, EventRecord value);
+            public native void bind(SupportSQLiteStatement statement, EventRecord value);
 
             static {
                 NativeLoader.classes5xutqhhe(215);
@@ -47,7 +47,7 @@ public final class EventDaoImpl implements EventDao {
             public native String createQuery();
 
             @Override
-            public native void bind(SupportSQLiteStatement $this$bind, EventRecord value);
+            public native void bind(SupportSQLiteStatement statement, EventRecord value);
 
             static {
                 NativeLoader.classes5xutqhhe(228);

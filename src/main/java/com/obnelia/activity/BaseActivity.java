@@ -15,7 +15,6 @@ import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.ads.internal.util.o0OOoO0o_2;
 import com.mbridge.msdk.foundation.controller.c;
 import com.mbridge.msdk.foundation.tools.o0_2;
 import com.mbridge.msdk.newreward.player.presenter.ActivityPresenter;
@@ -60,9 +59,9 @@ public class BaseActivity extends Activity {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
             setImmersiveMode();
             // The display cutout layout mode exists only from API 28.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 WindowManager.LayoutParams attributes = getWindow().getAttributes();
-                o0OOoO0o_2.oO0000OO(attributes, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
+                attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
                 // Changes to the attributes copy take effect only when it is passed back through
                 // setAttributes.
                 getWindow().setAttributes(attributes);
