@@ -114,7 +114,7 @@ open class DropdownView(
 
     //---------------------------------------------------------------------------------------------
 
-    fun setItems(items: List<String>) = popup.dropdownAdapter.setItems2(items)
+    fun setItems(items: List<String>) = popup.dropdownAdapter.setItems(items)
 
     //---------------------------------------------------------------------------------------------
 
@@ -151,7 +151,7 @@ open class DropdownView(
             private var items: List<String> = listOf()
 
             // Replaces the list reference and tells the attached list to redraw from the new data.
-            fun setItems2(newItems: List<String>) {
+            fun setItems(newItems: List<String>) {
                 items = newItems
                 notifyDataSetChanged()
             }

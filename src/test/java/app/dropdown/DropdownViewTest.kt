@@ -50,7 +50,7 @@ class DropdownViewTest {
         val text = TextView(activity)
         text.text = "one\ntwo\nthree"
         assertEquals(0, measureTextHeight(text, 1))
-        assertEquals(0, getLineForVertical2(text, 10))
+        assertEquals(0, getLineForVertical(text, 10))
 
         text.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY), 0)
         val layout: Layout = text.layout

@@ -31,7 +31,7 @@ fun measureFontHeight(textView: TextView): Float {
     return textView.paint.getFontMetrics(null)
 }
 
-fun getLineForVertical2(textView: TextView, vertical: Int): Int {
+fun getLineForVertical(textView: TextView, vertical: Int): Int {
     val layout: Layout? = textView.getLayout()
     if (layout == null)
         return 0
