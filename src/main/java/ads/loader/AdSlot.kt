@@ -40,7 +40,7 @@ class AdSlot(val slotId: String) {
         private val logTag: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
     }
 
-    class AdSlotFilter(private val items: Ref.ObjectRef<java.util.ArrayList<AdItem>>) : kotlin.jvm.functions.Function1<AdItem, Boolean> {
+    class AdSlotFilter(private val items: Ref.ObjectRef<java.util.ArrayList<AdItem>>) : (AdItem) -> Boolean {
         external override fun invoke(adItem: AdItem): Boolean
 
         companion object {

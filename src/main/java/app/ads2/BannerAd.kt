@@ -59,7 +59,7 @@ class BannerAd(config: AdConfig2) : BaseSplashAd(config) {
 
         override external fun onAdClicked(ad: MaxAd)
 
-        override external fun onAdLoadFailed(ad: String, error: MaxError)
+        override external fun onAdLoadFailed(adUnitId: String, error: MaxError)
 
         override external fun onAdDisplayFailed(ad: MaxAd, error: MaxError)
 

@@ -55,7 +55,7 @@ class InterstitialAd2(config: AdConfig2) : BaseSplashAd(config) {
 
         override external fun onAdHidden(ad: MaxAd)
 
-        override external fun onAdLoadFailed(ad: String, error: MaxError)
+        override external fun onAdLoadFailed(adUnitId: String, error: MaxError)
 
         override external fun onAdDisplayFailed(ad: MaxAd, error: MaxError)
     }

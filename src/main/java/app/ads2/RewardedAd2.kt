@@ -56,7 +56,7 @@ class RewardedAd2(config: AdConfig2) : BaseSplashAd(config) {
 
         override external fun onAdHidden(ad: MaxAd)
 
-        override external fun onAdLoadFailed(ad: String, error: MaxError)
+        override external fun onAdLoadFailed(adUnitId: String, error: MaxError)
 
         override external fun onUserRewarded(ad: MaxAd, reward: MaxReward)
 

@@ -78,7 +78,7 @@ public final class GlideExecutor implements ExecutorService {
 	public static GlideExecutor newUnlimitedSourceExecutor() {
 		SynchronousQueue workQueue = new SynchronousQueue();
 		NamedThreadFactory threadFactory = new NamedThreadFactory(new DefaultThreadFactory(), "source-unlimited", UncaughtThrowableStrategy.DEFAULT, false);
-		return new GlideExecutor(new ThreadPoolExecutor(0, 0x7FFFFFFF, GlideExecutor.keepAliveTimeMs, TimeUnit.MILLISECONDS, workQueue, threadFactory));
+		return new GlideExecutor(new ThreadPoolExecutor(0, Integer.MAX_VALUE, GlideExecutor.keepAliveTimeMs, TimeUnit.MILLISECONDS, workQueue, threadFactory));
 	}
 
 	@Override
@@ -160,7 +160,6 @@ public final class GlideExecutor implements ExecutorService {
 	public static final class DefaultThreadFactory implements ThreadFactory {
 
 		public DefaultThreadFactory() {
-			return;
 		}
 
 		@Override
@@ -229,7 +228,7 @@ public final class GlideExecutor implements ExecutorService {
 		public static final UncaughtThrowableStrategy LOG = new UncaughtThrowableStrategy() {
 			@Override
 			public void handle(Throwable t) {
-				if(t != null && Log.isLoggable("GlideExecutor", 6)) {
+				if(t != null && Log.isLoggable("GlideExecutor", Log.ERROR)) {
 					Log.e("GlideExecutor", "Request threw uncaught throwable", t);
 				}
 			}

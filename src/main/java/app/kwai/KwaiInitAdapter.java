@@ -6,11 +6,9 @@ public class KwaiInitAdapter implements KwaiInitCallback {
 
 	@Override
 	public void onSuccess() {
-		return;
 	}
 
 	@Override
-	public void onFail(int i, String s) {
-		return;
+	public void onFail(int code, String msg) {
 	}
 }

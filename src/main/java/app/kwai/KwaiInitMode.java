@@ -6,6 +6,5 @@ public enum KwaiInitMode {
 	MAX;
 
 	private KwaiInitMode() {
-		return;
 	}
 }

@@ -12,7 +12,7 @@ public interface FileStore {
 
     String getPath();
 
-    void setPath(String str);
+    void setPath(String path);
 
     String getName();
 

@@ -15,7 +15,7 @@ public interface SurfaceCallback {
 
     void surfaceDestroyed(SurfaceHolder holder);
 
-    void onTextureAvailable(SurfaceTexture surface, int i, int i1);
+    void onTextureAvailable(SurfaceTexture surface, int width, int height);
 
     boolean onTextureDestroyed(SurfaceTexture surface);
 }

@@ -56,12 +56,12 @@ public class SurfaceTextureView extends TextureView implements TextureView.Surfa
 	}
 
 	@Override
-	public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i1) {
-		if(callback != null) callback.onTextureAvailable(surfaceTexture, i, i1);
+	public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
+		if(callback != null) callback.onTextureAvailable(surfaceTexture, width, height);
 	}
 
 	@Override
-	public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int i, int i1) {
+	public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
 
 	}
 

@@ -64,10 +64,10 @@ public class SurfaceViewHost extends PlainSurfaceView implements SurfaceHolder.C
 	}
 
 	@Override
-	public void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i1, int i2) {
+	public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
 		// Events are ignored until setCallback runs, and again once the client has been collected.
 		if (callbackRef != null && callbackRef.get() != null) {
-			callbackRef.get().surfaceChanged(surfaceHolder, i, i1, i2);
+			callbackRef.get().surfaceChanged(surfaceHolder, format, width, height);
 		}
 	}
 

@@ -19,10 +19,10 @@ public class WeakSurfaceCallback implements SurfaceHolder.Callback {
     }
 
     @Override
-    public void surfaceChanged(SurfaceHolder holder, int format, int i1, int i2) {
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
         SurfaceHolder.Callback c = callback.get();
         if (c != null) {
-            c.surfaceChanged(holder, format, i1, i2);
+            c.surfaceChanged(holder, format, width, height);
         }
     }
 

@@ -67,7 +67,7 @@ class AdConfig2Test {
 
         override fun getPath() = ""
 
-        override fun setPath(str: String?) {}
+        override fun setPath(path: String?) {}
 
         override fun getName() = ""
 

@@ -5,6 +5,5 @@ import com.deemthing.core.api.DTGInitListener;
 public final class DtgInitListenerStub implements DTGInitListener {
 
 	public DtgInitListenerStub() {
-		return;
 	}
 }

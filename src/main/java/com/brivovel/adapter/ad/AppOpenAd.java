@@ -58,7 +58,7 @@ public class AppOpenAd extends PAGMAppOpenAd implements MaxAdListener {
     public native void onAdLoaded(MaxAd ad);
 
     @Override
-    public native void onAdLoadFailed(String s, MaxError maxError);
+    public native void onAdLoadFailed(String adUnitId, MaxError maxError);
 
     @Override
     public native void onAdDisplayed(MaxAd ad);

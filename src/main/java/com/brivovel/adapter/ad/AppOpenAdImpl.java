@@ -61,7 +61,7 @@ public class AppOpenAdImpl {
 
     public native void onAdLoaded(MaxAd ad);
 
-    public native void onAdLoadFailed(String s, MaxError maxError);
+    public native void onAdLoadFailed(String adUnitId, MaxError maxError);
 
     public native void onAdDisplayed(MaxAd ad);
 
