@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 import java.util.List;
 import java.util.function.Supplier;
 
-import app.codec.AdState;
+import app.codec.ResourceDecoder;
 import app.transcode.NoOpTranscoder;
 
 public class DecodeStage<Data, TResource, Transcode> {
     public final Class<Data> dataClass;
     public final Class<TResource> resourceClass;
     public final Class<Transcode> transcodeClass;
-    public final List<? extends AdState<Data, TResource>> decoders;
+    public final List<? extends ResourceDecoder<Data, TResource>> decoders;
     public final NoOpTranscoder<TResource> transcoder;
     @Nullable
     public final Supplier<List<Throwable>> failureLists;
@@ -25,7 +25,7 @@ public class DecodeStage<Data, TResource, Transcode> {
             Class<Data> dataClass,
             Class<TResource> resourceClass,
             Class<Transcode> transcodeClass,
-            List<? extends AdState<Data, TResource>> decoders,
+            List<? extends ResourceDecoder<Data, TResource>> decoders,
             NoOpTranscoder<TResource> transcoder,
             @Nullable Supplier<List<Throwable>> failureLists) {
         this.dataClass = dataClass;

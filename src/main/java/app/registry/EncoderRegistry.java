@@ -6,16 +6,16 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.codec.AdSource;
+import app.codec.Encoder;
 
 public class EncoderRegistry {
     public final List<Entry<?>> entries = new ArrayList<>();
 
     public static final class Entry<T> {
         public final Class<T> dataClass;
-        public final AdSource<T> encoder;
+        public final Encoder<T> encoder;
 
-        public Entry(@NonNull Class<T> dataClass, @NonNull AdSource<T> encoder) {
+        public Entry(@NonNull Class<T> dataClass, @NonNull Encoder<T> encoder) {
             this.dataClass = dataClass;
             this.encoder = encoder;
         }
@@ -25,16 +25,16 @@ public class EncoderRegistry {
         }
     }
 
-    public synchronized <T> void add(@NonNull Class<T> dataClass, @NonNull AdSource<T> encoder) {
+    public synchronized <T> void add(@NonNull Class<T> dataClass, @NonNull Encoder<T> encoder) {
         entries.add(new Entry<>(dataClass, encoder));
     }
 
     @Nullable
     @SuppressWarnings("unchecked")
-    public synchronized <T> AdSource<T> get(@NonNull Class<T> dataClass) {
+    public synchronized <T> Encoder<T> get(@NonNull Class<T> dataClass) {
         for (Entry<?> entry : entries) {
             if (entry.matches(dataClass)) {
-                return (AdSource<T>) entry.encoder;
+                return (Encoder<T>) entry.encoder;
             }
         }
         return null;

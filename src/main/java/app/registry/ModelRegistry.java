@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.codec.AdState;
+import app.codec.ResourceDecoder;
 
 public class ModelRegistry {
     public final List<String> keys = new ArrayList<>();
@@ -16,12 +16,12 @@ public class ModelRegistry {
     public static class Entry<T, R> {
         public final Class<T> dataClass;
         public final Class<R> resourceClass;
-        public final AdState<T, R> decoder;
+        public final ResourceDecoder<T, R> decoder;
 
-        public Entry(@NonNull Class<T> dataClass, @NonNull Class<R> resourceClass, AdState<T, R> adState) {
+        public Entry(@NonNull Class<T> dataClass, @NonNull Class<R> resourceClass, ResourceDecoder<T, R> decoder) {
             this.dataClass = dataClass;
             this.resourceClass = resourceClass;
-            this.decoder = adState;
+            this.decoder = decoder;
         }
 
         public boolean handles(@NonNull Class<?> dataClass, @NonNull Class<?> resourceClass) {
@@ -50,8 +50,8 @@ public class ModelRegistry {
     }
 
     @NonNull
-    public synchronized <T, R> List<AdState<T, R>> getDecoders(@NonNull Class<T> modelClass, @NonNull Class<R> resourceClass) {
-        List<AdState<T, R>> result = new ArrayList<>();
+    public synchronized <T, R> List<ResourceDecoder<T, R>> getDecoders(@NonNull Class<T> modelClass, @NonNull Class<R> resourceClass) {
+        List<ResourceDecoder<T, R>> result = new ArrayList<>();
         for (String key : keys) {
             List<Entry<?, ?>> entries = this.entries.get(key);
             if (entries == null) {
@@ -67,7 +67,7 @@ public class ModelRegistry {
         return result;
     }
 
-    public synchronized <T, R> void register(@NonNull String bucket, @NonNull AdState<T, R> decoder,
+    public synchronized <T, R> void register(@NonNull String bucket, @NonNull ResourceDecoder<T, R> decoder,
                                              @NonNull Class<T> dataClass, @NonNull Class<R> resourceClass) {
         getOrCreateEntries(bucket).add(new Entry<>(dataClass, resourceClass, decoder));
     }

@@ -1,7 +1,7 @@
 package app.registry
 
-import app.codec.AdSource
-import app.codec.AdState
+import app.codec.Encoder
+import app.codec.ResourceDecoder
 import app.codec.ResourceWriter
 import com.bumptech.glide.load.ImageHeaderParser
 import org.junit.Assert.assertEquals
@@ -14,9 +14,9 @@ class RegistriesTest {
     @Test
     fun encoderRegistryReturnsTheFirstEntryAssignableFromTheAskedClass() {
         val registry = EncoderRegistry()
-        val forNumber = object : AdSource<Number> {}
+        val forNumber = object : Encoder<Number> {}
         registry.add(Number::class.java, forNumber)
-        registry.add(Int::class.javaObjectType, object : AdSource<Int> {})
+        registry.add(Int::class.javaObjectType, object : Encoder<Int> {})
 
         assertSame(forNumber, registry.get(Int::class.javaObjectType))
         assertNull(registry.get(String::class.java))
@@ -36,9 +36,9 @@ class RegistriesTest {
     @Test
     fun modelRegistryWalksItsBucketsInTheOrderSet() {
         val registry = ModelRegistry()
-        val late = object : AdState<Any, String> {}
-        val early = object : AdState<Any, String> {}
-        val other = object : AdState<Any, Int> {}
+        val late = object : ResourceDecoder<Any, String> {}
+        val early = object : ResourceDecoder<Any, String> {}
+        val other = object : ResourceDecoder<Any, Int> {}
         registry.register("late", late, Any::class.java, String::class.java)
         registry.register("early", early, Any::class.java, String::class.java)
         registry.register("early", other, Any::class.java, Int::class.javaObjectType)

@@ -4,5 +4,5 @@
  */
 package app.codec;
 
-public interface AdSource<T> {
+public interface Encoder<T> {
 }

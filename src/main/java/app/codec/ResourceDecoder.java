@@ -4,5 +4,5 @@
  */
 package app.codec;
 
-public interface AdState<T, R> {
+public interface ResourceDecoder<T, R> {
 }
