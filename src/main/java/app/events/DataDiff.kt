@@ -6,7 +6,7 @@ package app.events
 
 import app.font.Div2View
 import app.registry2.Data
-import app.template2.AdType
+import app.template2.Variable
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -19,7 +19,7 @@ class DataDiff(val view: Div2View, oldData: Data?, newData: Data?) : ComponentLi
 
     // JSON values compare by their text, the others by equals.
     private fun values(data: Data?): Map<String, Any?> =
-        data?.variables.orEmpty().associate { variable: AdType ->
-            variable.location() to variable.binding().let { if (it is JSONArray || it is JSONObject) it.toString() else it }
+        data?.variables.orEmpty().associate { variable: Variable ->
+            variable.name() to variable.value().let { if (it is JSONArray || it is JSONObject) it.toString() else it }
         }
 }

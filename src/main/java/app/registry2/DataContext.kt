@@ -3,10 +3,10 @@
  */
 package app.registry2
 
-import app.template2.AdType
+import app.template2.Variable
 
 class DataContext(
-    val variables: List<AdType>? = null,
+    val variables: List<Variable>? = null,
     val variableTriggers: List<VariableTrigger>? = null,
     val functions: List<FunctionDeclaration>? = null,
 )

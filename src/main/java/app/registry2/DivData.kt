@@ -6,18 +6,18 @@ package app.registry2
 
 import android.graphics.Color
 import app.expr.types.ArgbColor
-import app.template2.AdType
+import app.template2.Variable
 import org.json.JSONException
 import org.json.JSONObject
 import parsing.ParsingEnvironment
 
-class DivData(val variables: List<AdType>) {
+class DivData(val variables: List<Variable>) {
 
     companion object {
         @JvmStatic
         fun parse(env: ParsingEnvironment, topLevel: Boolean, json: JSONObject): DivData {
             val array = json.optJSONArray("variables")
-            val variables = ArrayList<AdType>()
+            val variables = ArrayList<Variable>()
             for (i in 0 until (array?.length() ?: 0)) {
                 try {
                     variables.add(variable(array!!.getJSONObject(i)))
@@ -28,17 +28,17 @@ class DivData(val variables: List<AdType>) {
             return DivData(variables)
         }
 
-        private fun variable(json: JSONObject): AdType {
+        private fun variable(json: JSONObject): Variable {
             val name = json.getString("name")
             return when (val type = json.getString("type")) {
-                "number" -> AdType.NumberType(name, json.getDouble("value"))
-                "integer" -> AdType.IntegerType(name, json.getLong("value"))
-                "string" -> AdType.StringType(name, json.getString("value"))
-                "array" -> AdType.ArrayType(name, json.getJSONArray("value"))
-                "dict" -> AdType.DictType(name, json.getJSONObject("value"))
-                "boolean" -> AdType.BooleanType(name, json.getBoolean("value"))
-                "color" -> AdType.ColorType(name, ArgbColor(Color.parseColor(json.getString("value"))))
-                "url" -> AdType.UrlType(name, json.getString("value"))
+                "number" -> Variable.NumberType(name, json.getDouble("value"))
+                "integer" -> Variable.IntegerType(name, json.getLong("value"))
+                "string" -> Variable.StringType(name, json.getString("value"))
+                "array" -> Variable.ArrayType(name, json.getJSONArray("value"))
+                "dict" -> Variable.DictType(name, json.getJSONObject("value"))
+                "boolean" -> Variable.BooleanType(name, json.getBoolean("value"))
+                "color" -> Variable.ColorType(name, ArgbColor(Color.parseColor(json.getString("value"))))
+                "url" -> Variable.UrlType(name, json.getString("value"))
                 else -> throw JSONException("Unknown variable type: $type")
             }
         }

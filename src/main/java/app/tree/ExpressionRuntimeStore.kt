@@ -5,7 +5,7 @@ import app.interceptor.Div2Logger
 import app.registry2.DataContext
 import app.registry2.FunctionDeclaration
 import app.registry2.VariableTrigger
-import app.template2.AdType
+import app.template2.Variable
 import app.util.Logger
 
 import resolvers.ResolverKey
@@ -89,7 +89,7 @@ internal class ExpressionRuntimeStore constructor(
      */
     fun getOrCreateRuntime(
         path: String,
-        variables: List<AdType>?,
+        variables: List<Variable>?,
         triggers: List<VariableTrigger>?,
         functions: List<FunctionDeclaration>?,
         resolverKey: ResolverKey,
@@ -126,7 +126,7 @@ internal class ExpressionRuntimeStore constructor(
 
     fun findOrCreateRuntime(
         path: String,
-        variables: List<AdType>? = null,
+        variables: List<Variable>? = null,
         triggers: List<VariableTrigger>? = null,
         functions: List<FunctionDeclaration>? = null,
         parentResolverKey: ResolverKey? = null,
@@ -174,7 +174,7 @@ internal class ExpressionRuntimeStore constructor(
      */
     private fun resolveRuntime(
         path: String,
-        variables: List<AdType>?,
+        variables: List<Variable>?,
         variablesTriggers: List<VariableTrigger>?,
         functions: List<FunctionDeclaration>?,
         existingRuntime: ExpressionRuntime? = null,
@@ -228,7 +228,7 @@ internal class ExpressionRuntimeStore constructor(
         baseRuntime: ExpressionRuntime,
         parentRuntime: ExpressionRuntime?,
         path: String,
-        variables: List<AdType>?,
+        variables: List<Variable>?,
         variablesTriggers: List<VariableTrigger>?,
         functions: List<FunctionDeclaration>?,
     ): ExpressionRuntime {

@@ -3,7 +3,7 @@ package app.tree
 import app.registry2.ExpressionContext
 import app.registry2.FunctionDeclaration
 import app.registry2.VariableTrigger
-import app.template2.AdType
+import app.template2.Variable
 
 /**
  * Checks if the data context (local variables) needs a separate Runtime.
@@ -19,7 +19,7 @@ internal fun ExpressionContext.needLocalRuntime ():Boolean{
     return !isEmpty
 }
 
-internal fun hasContent (variables: List<AdType>?,
+internal fun hasContent (variables: List<Variable>?,
                                           variableTriggers: List<VariableTrigger>?,
                                           functions: List<FunctionDeclaration>?,
 ):Boolean{

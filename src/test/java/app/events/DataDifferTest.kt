@@ -2,7 +2,7 @@ package app.events
 
 import app.font.Div2View
 import app.registry2.Data
-import app.template2.AdType
+import app.template2.Variable
 import app.util.FeatureSwitch
 import org.json.JSONArray
 import org.junit.After
@@ -17,11 +17,11 @@ import org.robolectric.RuntimeEnvironment
 class DataDifferTest {
     private val differ = DataDiffer(Div2View(RuntimeEnvironment.getApplication()))
     private val old = Data(
-        listOf(AdType.IntegerType("n", 1), AdType.StringType("s", "a"), AdType.ArrayType("list", JSONArray("[1]")))
+        listOf(Variable.IntegerType("n", 1), Variable.StringType("s", "a"), Variable.ArrayType("list", JSONArray("[1]")))
     )
     private val new = Data(
-        listOf(AdType.NumberType("n", 1.0), AdType.StringType("s", "a"), AdType.ArrayType("list", JSONArray("[1]")),
-            AdType.BooleanType("b", true))
+        listOf(Variable.NumberType("n", 1.0), Variable.StringType("s", "a"), Variable.ArrayType("list", JSONArray("[1]")),
+            Variable.BooleanType("b", true))
     )
 
     @After

@@ -23,11 +23,11 @@ class ObjectTemplateTest {
             ]}"""
         ))
 
-        assertEquals(listOf("n", "i", "c", "d"), data.variables.map { it.location() })
-        assertEquals(1.5, data.variables[0].binding())
-        assertEquals(7L, data.variables[1].binding())
-        assertEquals(ArgbColor(0x80FF0000.toInt()), data.variables[2].binding())
-        assertEquals(1, (data.variables[3] as AdType.DictType).value.getInt("k"))
+        assertEquals(listOf("n", "i", "c", "d"), data.variables.map { it.name() })
+        assertEquals(1.5, data.variables[0].value())
+        assertEquals(7L, data.variables[1].value())
+        assertEquals(ArgbColor(0x80FF0000.toInt()), data.variables[2].value())
+        assertEquals(1, (data.variables[3] as Variable.DictType).value.getInt("k"))
         assertTrue(context.errors.isEmpty())
         assertTrue(template.parse(JSONObject()).variables.isEmpty())
     }
@@ -43,7 +43,7 @@ class ObjectTemplateTest {
             ]}"""
         ))
 
-        assertEquals(listOf("b"), data.variables.map { it.location() })
+        assertEquals(listOf("b"), data.variables.map { it.name() })
         assertEquals(3, context.errors.size)
         assertTrue(context.errors.all { it is JSONException })
     }

@@ -6,7 +6,7 @@ import app.interceptor.Div2Logger
 import app.registry2.DataContext
 import app.registry2.FunctionDeclaration
 import app.registry2.VariableTrigger
-import app.template2.AdType
+import app.template2.Variable
 import evaluable.EvaluationContext
 import evaluable.ExpressionEvaluator
 import functions.FunctionProvider
@@ -42,7 +42,7 @@ class ExpressionRuntimeStoreTest {
     fun aNodeWithLocalContentGetsItsOwnRuntimeAndAnyOtherItsParents() {
         val root = rooted()
         val card = store.findOrCreateRuntime(
-            "card", variables = listOf(AdType.NumberType("n", 1.0)), parentRuntime = root
+            "card", variables = listOf(Variable.NumberType("n", 1.0)), parentRuntime = root
         )!!
         val text = store.findOrCreateRuntime("card/text", parentRuntime = card)
         val withFunction = store.findOrCreateRuntime(
@@ -61,9 +61,9 @@ class ExpressionRuntimeStoreTest {
         )
         assertSame(card, store.getRuntimeByResolver(card.resolverKey))
         // Local variables and functions stand over the parent's, which still see the globals only.
-        globals.addVariable(AdType.StringType("g", "x"))
-        assertEquals(1.0, card.variableStore.getVariable("n")!!.binding())
-        assertEquals("x", withFunction.variableStore.getVariable("g")!!.binding())
+        globals.addVariable(Variable.StringType("g", "x"))
+        assertEquals(1.0, card.variableStore.getVariable("n")!!.value())
+        assertEquals("x", withFunction.variableStore.getVariable("g")!!.value())
         assertNull(root.variableStore.getVariable("n"))
         assertNotNull(withFunction.functionProvider.getFunction("f"))
         assertNull(card.functionProvider.getFunction("f"))
@@ -98,14 +98,14 @@ class ExpressionRuntimeStoreTest {
     fun aNewResolverForAPathReplacesItsSubtreeAndTheSameResolverKeepsIt() {
         val root = rooted()
         val card = store.findOrCreateRuntime(
-            "card", variables = listOf(AdType.BooleanType("b", true)), parentRuntime = root
+            "card", variables = listOf(Variable.BooleanType("b", true)), parentRuntime = root
         )!!
         store.findOrCreateRuntime("card/text", parentRuntime = card)
         assertSame(card, store.getOrCreateRuntime("card", null, null, null, card.resolverKey, null))
 
         val resolver = ExpressionResolver(MutableVariableStore(globals), evaluator, errors, store.resolverFactory)
         val replaced = store.getOrCreateRuntime(
-            "card", listOf(AdType.IntegerType("i", 2)), null, null, resolver, root.resolverKey
+            "card", listOf(Variable.IntegerType("i", 2)), null, null, resolver, root.resolverKey
         )!!
         assertNotSame(card, replaced)
         assertSame(replaced, store.getRuntimeMap()["card"])
@@ -116,7 +116,7 @@ class ExpressionRuntimeStoreTest {
     fun aNewResolverForAPathThatSharesARuntimeLeavesThatRuntimeAndItsOtherPaths() {
         val root = rooted()
         val p = store.findOrCreateRuntime(
-            "p", listOf(AdType.NumberType("n", 1.0)), listOf(VariableTrigger("n > 0")), parentRuntime = root
+            "p", listOf(Variable.NumberType("n", 1.0)), listOf(VariableTrigger("n > 0")), parentRuntime = root
         )!!
         store.findOrCreateRuntime("p/1", parentRuntime = p)
         store.findOrCreateRuntime("p/10", parentRuntime = p)
@@ -151,7 +151,7 @@ class ExpressionRuntimeStoreTest {
         assertTrue(errors.errors[1] is AssertionError)
 
         // Local variables warn once.
-        val local = DataContext(variables = listOf(AdType.UrlType("u", "https://example.org")))
+        val local = DataContext(variables = listOf(Variable.UrlType("u", "https://example.org")))
         store.checkLocalVariables(local)
         store.checkLocalVariables(local)
         store.checkLocalVariables(DataContext())

@@ -1,12 +1,12 @@
 /*
- * What createConfig tells of a variable at a page path: its name (location), its kind's type name
- * and its value (binding) as text.
+ * What createInfo tells of a variable at a page path: its name, its kind's type name and its
+ * value as text.
  */
 package app.ads.types
 
-class AdConfig2(
-    val adLocation: String,
-    val pagePath: String,
-    val adTypeName: String,
-    val bindingKey: String,
+class VariableInfo(
+    val name: String,
+    val path: String,
+    val typeName: String,
+    val value: String,
 )

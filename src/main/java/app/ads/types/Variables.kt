@@ -1,28 +1,28 @@
 package app.ads.types
 
-import app.template2.AdType
+import app.template2.Variable
 
-fun AdType.createConfig(path: String): AdConfig2 {
-    return AdConfig2(
-        adLocation = location(),
-        pagePath = path,
-        adTypeName = typeName(),
-        bindingKey = binding().toString()
+fun Variable.createInfo(path: String): VariableInfo {
+    return VariableInfo(
+        name = name(),
+        path = path,
+        typeName = typeName(),
+        value = value().toString()
     )
 }
 
-fun AdType.typeName(): String {
+fun Variable.typeName(): String {
     return when (this) {
-        is AdType.NumberType -> "number"
-        is AdType.IntegerType -> "integer"
-        is AdType.StringType -> "string"
-        is AdType.ArrayType -> "array"
-        is AdType.DictType -> "dict"
-        is AdType.BooleanType -> "boolean"
-        is AdType.ColorType -> "color"
-        is AdType.UrlType -> "url"
+        is Variable.NumberType -> "number"
+        is Variable.IntegerType -> "integer"
+        is Variable.StringType -> "string"
+        is Variable.ArrayType -> "array"
+        is Variable.DictType -> "dict"
+        is Variable.BooleanType -> "boolean"
+        is Variable.ColorType -> "color"
+        is Variable.UrlType -> "url"
     }
 }
 
-// Same as createConfig.
-fun AdType.wrapConfig(path: String): AdConfig2 = createConfig(path)
+// Same as createInfo.
+fun Variable.wrapInfo(path: String): VariableInfo = createInfo(path)

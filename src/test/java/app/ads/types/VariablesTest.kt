@@ -1,19 +1,19 @@
 package app.ads.types
 
 import app.expr.types.ArgbColor
-import app.template2.AdType
+import app.template2.Variable
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class AdTypesTest {
+class VariablesTest {
     @Test
     fun typeNameNamesEachKind() {
         val kinds = listOf(
-            AdType.NumberType("a", 1.0), AdType.IntegerType("a", 1), AdType.StringType("a", "s"),
-            AdType.ArrayType("a", JSONArray()), AdType.DictType("a", JSONObject()),
-            AdType.BooleanType("a", true), AdType.ColorType("a", ArgbColor(0)), AdType.UrlType("a", "u"),
+            Variable.NumberType("a", 1.0), Variable.IntegerType("a", 1), Variable.StringType("a", "s"),
+            Variable.ArrayType("a", JSONArray()), Variable.DictType("a", JSONObject()),
+            Variable.BooleanType("a", true), Variable.ColorType("a", ArgbColor(0)), Variable.UrlType("a", "u"),
         )
         assertEquals(
             listOf("number", "integer", "string", "array", "dict", "boolean", "color", "url"),
@@ -23,10 +23,10 @@ class AdTypesTest {
 
     @Test
     fun theConfigTellsTheVariablesNamePathKindAndValue() {
-        val config = AdType.IntegerType("count", 42).wrapConfig("card/text")
+        val config = Variable.IntegerType("count", 42).wrapInfo("card/text")
         assertEquals(
             listOf("count", "card/text", "integer", "42"),
-            listOf(config.adLocation, config.pagePath, config.adTypeName, config.bindingKey)
+            listOf(config.name, config.path, config.typeName, config.value)
         )
     }
 }
