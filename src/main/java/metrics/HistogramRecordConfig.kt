@@ -1,5 +1,5 @@
 /*
- * The call types whose durations are recorded; CancelChecker drops the others.
+ * The call types whose durations are recorded; CallTypeChecker drops the others.
  */
 package metrics
 

@@ -25,7 +25,7 @@ import android.widget.TextView
 import androidx.appcompat.R
 import androidx.appcompat.widget.ListPopupWindow
 
-import app.ads.AdSource
+import app.ads.FocusTracker
 import app.util.dpToPx
 import app.util.trackFocus
 
@@ -57,7 +57,7 @@ open class DropdownView(
     /**
      * When set, each click passes this tracker and the view to trackFocus before the popup opens.
      */
-    var focusTracker: AdSource? = null
+    var focusTracker: FocusTracker? = null
 
     /**
      * Receives the position of the tapped row, which is the index into the list last passed to

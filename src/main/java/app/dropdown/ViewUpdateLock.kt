@@ -1,5 +1,5 @@
 /*
- * A nesting-counted lock that redraws a view subtree and refreshes every AdPlacement in it only
+ * A nesting-counted lock that redraws a view subtree and refreshes every Refreshable in it only
  * when the lock first engages and when it fully releases. For example, lock, lock, unlock, unlock
  * triggers refresh twice: on the first lock and on the last unlock.
  */
@@ -9,7 +9,7 @@ import android.view.View
 
 import androidx.core.view.allViews
 
-import app.ui.border.AdPlacement
+import app.ui.border.Refreshable
 
 class ViewUpdateLock : ViewLock {
     private var lockCount = 0
@@ -34,9 +34,9 @@ class ViewUpdateLock : ViewLock {
     private fun invalidateTree(view: View)  =
         view.invalidate().also {
             // allViews walks the given view and all of its descendants.
-            val placements = view.allViews.filterIsInstance<AdPlacement>()
-            placements.forEach { placement ->
-                placement.refresh()
+            val refreshables = view.allViews.filterIsInstance<Refreshable>()
+            refreshables.forEach { refreshable ->
+                refreshable.refresh()
             }
         }
 }

@@ -1,6 +1,6 @@
 package app.histogram
 
-import cancel.CancelChecker
+import cancel.CallTypeChecker
 import app.holder.Holder
 import metrics.HistogramCallTypeProvider
 import metrics.HistogramRecordConfig
@@ -20,7 +20,7 @@ class HistogramRecorderDelegate(
             histogramCallType = forceCallType
         }
 
-        if (!CancelChecker.shouldRecord(histogramCallType, histogramRecordConfig)) return
+        if (!CallTypeChecker.shouldRecord(histogramCallType, histogramRecordConfig)) return
 
         taskExecutor.get().execute {
             histogramRecorder.get().record(

@@ -4,7 +4,7 @@ import java.math.RoundingMode;
 
 import app.checks.NullChecks;
 
-import app.util.Callback;
+import app.util.Ints;
 
 /**
  * A class for arithmetic on values of type {@code int}.
@@ -103,10 +103,10 @@ public final class IntMath {
     public static int[] buffer = {};
 
     /**
-     * Returns the sum of {@code a} and {@code b}, narrowed to {@code int} by {@link Callback#checkedCast}.
+     * Returns the sum of {@code a} and {@code b}, narrowed to {@code int} by {@link Ints.checkedCast}.
      */
     public static int checkedAdd(int a, int b) {
-        return Callback.checkedCast(a + (long) b);
+        return Ints.checkedCast(a + (long) b);
     }
 
     /**

@@ -5,14 +5,14 @@ package app.util
 
 import android.util.DisplayMetrics
 import android.view.View
-import app.ads.AdSource
+import app.ads.FocusTracker
 import dimension.DimensionConverter
 import kotlin.math.roundToInt
 
 fun Int.dpToPx(metrics: DisplayMetrics): Int = DimensionConverter.toPx(toLong(), metrics).roundToInt()
 
 /** Tracks view as the focused one: the view tracked before it, if another, loses its focus. */
-fun trackFocus(view: View, tracker: AdSource) {
+fun trackFocus(view: View, tracker: FocusTracker) {
     tracker.focusedView?.takeIf { it !== view }?.clearFocus()
     tracker.focusedView = view
 }

@@ -6,8 +6,8 @@ import android.text.Layout
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import app.ads.AdSource
-import app.ui.border.AdPlacement
+import app.ads.FocusTracker
+import app.ui.border.Refreshable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -26,7 +26,7 @@ class DropdownViewTest {
     fun showsItsItemsInAPopupAndReportsTheTappedIndex() {
         val dropdown = DropdownView(activity)
         activity.setContentView(dropdown)
-        val tracker = AdSource()
+        val tracker = FocusTracker()
         var picked = -1
         dropdown.focusTracker = tracker
         dropdown.onItemSelectedListener = { picked = it }
@@ -73,7 +73,7 @@ class DropdownViewTest {
             }
         }
         root.addView(FrameLayout(activity).apply {
-            addView(object : View(activity), AdPlacement {
+            addView(object : View(activity), Refreshable {
                 override fun refresh() {
                     refreshes++
                 }

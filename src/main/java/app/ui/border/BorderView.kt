@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import app.binding.BindingContext
 import app.registry2.Div
 
-open class BorderView(context: Context) : FrameLayout(context), AdPlacement {
+open class BorderView(context: Context) : FrameLayout(context), Refreshable {
     var bindingContext: BindingContext? = null
     var div: Div? = null
     var path: String? = null

@@ -3,9 +3,9 @@ package app.util;
 /**
  * Narrowing of a long to an int that refuses values out of range.
  */
-public final class Callback {
+public final class Ints {
 
-    private Callback() {
+    private Ints() {
     }
 
     public static int checkedCast(long value) {

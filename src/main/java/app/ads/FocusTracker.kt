@@ -5,6 +5,6 @@ package app.ads
 
 import android.view.View
 
-class AdSource {
+class FocusTracker {
     var focusedView: View? = null
 }

@@ -5,7 +5,7 @@ package cancel
 
 import metrics.HistogramRecordConfig
 
-object CancelChecker {
+object CallTypeChecker {
     fun shouldRecord(callType: String, config: HistogramRecordConfig): Boolean =
         callType in config.recordedCallTypes
 }

@@ -3,6 +3,6 @@
  */
 package app.ui.border
 
-interface AdPlacement {
+interface Refreshable {
     fun refresh()
 }
