@@ -22,7 +22,7 @@ class AdLoadCoordinator(
     external fun oO0oooo0(deferreds: List<Deferred<Result<AdItem>>>)
 
     // native suspend function: receives the caller's continuation directly
-    external fun oOooOoOO(continuation: Continuation<in Result<AdItem>>): Any?
+    external fun oOooOoOO(continuation: Continuation<Result<AdItem>>): Any?
 
     companion object {
         // registers the native methods of this class
@@ -66,7 +66,7 @@ class AdLoadCoordinator(
         }
 
         // native suspend function: receives the caller's continuation directly
-        external fun oO0000OO(index: Int, continuation: Continuation<in Unit>): Any?
+        external fun oO0000OO(index: Int, continuation: Continuation<Unit>): Any?
 
         companion object {
             // registers the native methods of this class

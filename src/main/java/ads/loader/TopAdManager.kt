@@ -53,7 +53,7 @@ object TopAdManager {
         }
 
         // native suspend function: receives the caller's continuation directly
-        external fun oO0000OO(ready: Boolean, continuation: Continuation<in Unit>): Any?
+        external fun oO0000OO(ready: Boolean, continuation: Continuation<Unit>): Any?
     }
 
     class TopAdSlots(positions: List<TopAdPos>) {

@@ -128,7 +128,7 @@ object AdManager {
     // Coroutine body kept as its own class because its steps run natively;
     // SuspendLambda is internal to the stdlib, hence the file-level suppression.
     class AdEventCollector(
-        completion: Continuation<in AdEventCollector>?
+        completion: Continuation<AdEventCollector>?
     ) : SuspendLambda(2, completion as Continuation<Any?>?),
         Function2<CoroutineScope, Continuation<Unit>, Any?> {
         companion object {
