@@ -39,7 +39,7 @@ class NativeAd2(config: AdConfig2) : BaseSplashAd(config) {
 
     external fun o00Ooooo(activity: Context, adView: ViewGroup, nativeAd: MaxAd, option: NativeAdView)
 
-    override external fun oOooo0oO(activity: Context, containerId: ViewGroup, option: NativeAdView)
+    override external fun oOooo0oO(activity: Context, container: ViewGroup, adView: NativeAdView)
 
     companion object NativeAdCompanion {
         init {
