@@ -103,7 +103,7 @@ public final class IntMath {
     public static int[] buffer = {};
 
     /**
-     * Returns the sum of {@code a} and {@code b}, narrowed to {@code int} by {@link Ints.checkedCast}.
+     * Returns the sum of {@code a} and {@code b}, narrowed to {@code int} by {@link Ints#checkedCast}.
      */
     public static int checkedAdd(int a, int b) {
         return Ints.checkedCast(a + (long) b);
